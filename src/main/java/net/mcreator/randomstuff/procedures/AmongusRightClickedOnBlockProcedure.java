@@ -18,11 +18,11 @@ public class AmongusRightClickedOnBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity)) {
+		if (entity instanceof PlayerEntity) {
 			// Removes one totem from the player's inventory
 			ItemStack _stktoremove = new ItemStack(AmongTotemItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
